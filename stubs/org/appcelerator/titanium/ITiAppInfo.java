@@ -1,0 +1,17 @@
+// Titanium SDK stand-in: the app metadata that the runtime reads.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+    String getId();
+    String getName();
+    String getVersion();
+    String getPublisher();
+    String getUrl();
+    String getCopyright();
+    String getDescription();
+    String getIcon();
+    boolean isAnalyticsEnabled();
+    String getGUID();
+    boolean isFullscreen();
+    boolean isNavBarHidden();
+}
